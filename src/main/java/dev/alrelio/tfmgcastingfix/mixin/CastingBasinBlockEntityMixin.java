@@ -13,8 +13,8 @@ public class CastingBasinBlockEntityMixin {
     @Redirect(method = "setCapacity", at = @At(value = "INVOKE",
             target = "Lcom/drmangotea/tfmg/blocks/machines/metal_processing/casting_basin/CastingBasinBlockEntity$MoldType;getRequiredFluidAmount()I"
     ), remap = false)
-    public int getRequiredFluidAmount(CastingBasinBlockEntity.MoldType instance) {
-        return switch (instance) {
+    public int getRequiredFluidAmount(CastingBasinBlockEntity.MoldType moldType) {
+        return switch (moldType) {
             case INGOT -> 144;
             case BLOCK -> 1296;
             case NONE -> 16;
